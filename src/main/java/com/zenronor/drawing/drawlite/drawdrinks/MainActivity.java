@@ -39,6 +39,7 @@ public class MainActivity extends Activity {
 			row.addView(icon, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
 		}
 		show(0);
+		MyPolicy.showPolicy(this);
 	}
 
 	public void back(View view)
