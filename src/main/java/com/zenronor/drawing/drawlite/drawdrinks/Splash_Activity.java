@@ -43,10 +43,13 @@ public class Splash_Activity extends Activity {
 				finally
 				{
 					// This is in finally, so MainActivity opens and the splash closes even if the
-					// sleep throws.
-					Intent i = new Intent(getApplicationContext(), MainActivity.class);
-					startActivity(i);
-					finish();
+					// sleep throws, unless the splash was destroyed (back pressed or rotated).
+					if(!isDestroyed())
+					{
+						Intent i = new Intent(getApplicationContext(), MainActivity.class);
+						startActivity(i);
+						finish();
+					}
 				}
 			} 		
 			
@@ -54,6 +57,12 @@ public class Splash_Activity extends Activity {
 		splashThread.start();
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		active = false;
+		super.onDestroy();
 	}
 
 }
