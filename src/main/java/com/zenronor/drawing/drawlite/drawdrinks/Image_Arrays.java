@@ -24,7 +24,7 @@ public class Image_Arrays
 		R.drawable.coffee_cup2,R.drawable.coffee_cup5,R.drawable.coffee_cup6,R.drawable.coffee_cup7,R.drawable.coffee_cup8,R.drawable.coffee_cup9,R.drawable.coffee_cup10,R.drawable.coffee_cup11,R.drawable.coffee_cup12,R.drawable.coffee_cup3,R.drawable.coffee_cup4,R.drawable.single_line
 	};
 	//02
-	public static final int[] image_milk_cereat =
+	public static final int[] image_milk_cereal =
 	{
 		R.drawable.milk_cereal_bottle2,R.drawable.milk_cereal_bottle10,R.drawable.milk_cereal_bottle11,R.drawable.milk_cereal_bottle12,R.drawable.milk_cereal_bottle13,R.drawable.milk_cereal_bottle14,R.drawable.milk_cereal_bottle15,R.drawable.milk_cereal_bottle16,R.drawable.milk_cereal_bottle17,R.drawable.milk_cereal_bottle3,R.drawable.milk_cereal_bottle4,R.drawable.milk_cereal_bottle5,R.drawable.milk_cereal_bottle6,R.drawable.milk_cereal_bottle7,R.drawable.milk_cereal_bottle8,R.drawable.milk_cereal_bottle9,R.drawable.single_line
 	};

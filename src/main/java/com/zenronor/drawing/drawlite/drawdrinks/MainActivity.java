@@ -11,7 +11,7 @@ public class MainActivity extends Activity {
 	// In the order of Image_Arrays.icons: icon i opens sequence i.
 	protected static final int[][] sequences =
 	{
-		Image_Arrays.image_cup_coffee,Image_Arrays.image_milk_cereat,Image_Arrays.image_starbucks_frappuccino,Image_Arrays.image_coconut,Image_Arrays.image_soda_cup,Image_Arrays.image_cartoon_milk,Image_Arrays.image_hot_chocolate
+		Image_Arrays.image_cup_coffee,Image_Arrays.image_milk_cereal,Image_Arrays.image_starbucks_frappuccino,Image_Arrays.image_coconut,Image_Arrays.image_soda_cup,Image_Arrays.image_cartoon_milk,Image_Arrays.image_hot_chocolate
 	};
 
 	protected int[] images = sequences[0];
