@@ -22,8 +22,8 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		picture = (ImageView) findViewById(R.id.picture);
-		LinearLayout row = (LinearLayout) findViewById(R.id.icons);
+		picture = findViewById(R.id.picture);
+		LinearLayout row = findViewById(R.id.icons);
 		for(int i = 0; i < Image_Arrays.icons.length; i++)
 		{
 			final int drink = i;

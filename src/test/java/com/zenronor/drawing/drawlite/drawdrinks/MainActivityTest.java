@@ -22,7 +22,7 @@ public class MainActivityTest {
 	}
 
 	private int shown() {
-		ImageView picture = (ImageView) activity.findViewById(R.id.picture);
+		ImageView picture = activity.findViewById(R.id.picture);
 		return shadowOf(picture.getDrawable()).getCreatedFromResId();
 	}
 
@@ -32,7 +32,7 @@ public class MainActivityTest {
 
 	@Test
 	public void opensOnTheFirstDrinksFirstStepAndBackStaysThere() {
-		ViewGroup icons = (ViewGroup) activity.findViewById(R.id.icons);
+		ViewGroup icons = activity.findViewById(R.id.icons);
 		assertEquals(Image_Arrays.icons[6], shadowOf(((ImageView) icons.getChildAt(6)).getDrawable()).getCreatedFromResId());
 		assertEquals(Image_Arrays.image_cup_coffee[0], shown());
 		click(R.id.back);
