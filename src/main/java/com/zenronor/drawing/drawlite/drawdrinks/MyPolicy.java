@@ -42,8 +42,7 @@ public class MyPolicy {
 								dialog.cancel();
 							}
 						});
-		AlertDialog alertDialog = alertDialogBuilder.create();
-		alertDialog.show();
+		alertDialogBuilder.create().show();
 	}
 
 	/**

@@ -46,8 +46,7 @@ public class Splash_Activity extends Activity {
 					// sleep throws, unless the splash was destroyed (back pressed or rotated).
 					if(!isDestroyed())
 					{
-						Intent i = new Intent(getApplicationContext(), MainActivity.class);
-						startActivity(i);
+						startActivity(new Intent(getApplicationContext(), MainActivity.class));
 						finish();
 					}
 				}
